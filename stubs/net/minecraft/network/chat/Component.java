@@ -1,0 +1,6 @@
+// Stand-in for the game's chat text: only literal texts.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+}
