@@ -1,4 +1,4 @@
-// Stand-in for the game's network buffer: the strings written to it, read back in order.
+// Stand-in for the game's network buffer: a queue of strings.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network event; its Context goes with each message to the handler.
+// Stand-in for Forge's network event and its Context.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player: prints each chat line it is shown.
+// Stand-in for the game's player: prints its chat lines.
 package net.minecraft.client.player;
 
 import net.minecraft.network.chat.Component;

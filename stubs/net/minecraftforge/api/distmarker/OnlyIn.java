@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark of the side a class is for; nothing reads it here.
+// Stand-in for Forge's side mark; nothing reads it here.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen: it takes input, pauses the game and closes on Esc; the rest does nothing.
+// Stand-in for the game's screen: takes input, pauses, closes on Esc.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -10,14 +10,14 @@ public abstract class Screen {
 
     protected Screen(Component title) {}
 
-    public boolean m_6375_(double mouseX, double mouseY, int button) { return true; }
-    public boolean m_6348_(double mouseX, double mouseY, int button) { return true; }
-    public boolean m_6050_(double mouseX, double mouseY, double delta) { return true; }
-    public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return true; }
+    public boolean m_6375_(double x, double y, int button) { return true; }
+    public boolean m_6348_(double x, double y, int button) { return true; }
+    public boolean m_6050_(double x, double y, double delta) { return true; }
+    public boolean m_7933_(int key, int scan, int modifiers) { return true; }
     public boolean m_7043_() { return true; }
     public boolean m_6913_() { return true; }
     public void m_7379_() {}
     protected void m_7856_() {}
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+    public void m_88315_(GuiGraphics graphics, int x, int y, float partialTick) {}
     public void m_86600_() {}
 }

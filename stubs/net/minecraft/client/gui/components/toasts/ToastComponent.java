@@ -1,4 +1,4 @@
-// Stand-in for the game's toast pop-ups: none are shown here, so clearing them does nothing.
+// Stand-in for the game's toasts: none are shown here.
 package net.minecraft.client.gui.components.toasts;
 
 public class ToastComponent {
