@@ -93,7 +93,7 @@ public class QuietScreen extends Screen {
             // Each "|" starts a line 9 pixels lower, so "a|b|c" draws at centre-9, centre and
             // centre+9. Java's split drops trailing empty pieces, so "a|" draws one line.
             String[] texts = this.text.split("\\|");
-            for(int i=0;i<this.text.split("\\|").length;i++){
+            for(int i=0;i<texts.length;i++){
                 guiGraphics.m_280488_(Minecraft.m_91087_().f_91062_, texts[i], (guiGraphics.m_280182_() - Minecraft.m_91087_().f_91062_.m_92895_(texts[i])) / 2, guiGraphics.m_280206_() / 2 - 9 + i * 9, textColor);
             }
         }
